@@ -1,0 +1,10 @@
+package net.mcreator.kiwi_team_lib;
+
+/**
+ * Has no hooks of its own; only the constructor is defined here.
+ */
+public class MCreatorKiwijuice1rec extends kiwi_team_lib.ModElement {
+	public MCreatorKiwijuice1rec(kiwi_team_lib instance) {
+		super(instance);
+	}
+}
