@@ -2,11 +2,9 @@
 package net.minecraft.util;
 
 public class ActionResult<T> {
-	public final EnumActionResult type;
 	public final T result;
 
-	public ActionResult(EnumActionResult type, T result) {
-		this.type = type;
+	public ActionResult(T result) {
 		this.result = result;
 	}
 }
