@@ -14,7 +14,7 @@ public class MCreatorGoldscrap extends kiwi_team_lib.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One waste metal block smelts into one of the vanilla item in the result stack, giving 1
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorWastemetal.block, (int) (1)),
-				new ItemStack(Items.field_151043_k, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorWastemetal.block, 1),
+				new ItemStack(Items.field_151043_k, 1), 1F);
 	}
 }

@@ -44,7 +44,7 @@ public class MCreatorKiwi1 extends kiwi_team_lib.ModElement {
 			setRegistryName("kiwi1");
 			// Eating applies the potion effect for 600 ticks at amplifier 0, with chance 1, so
 			// every time.
-			func_185070_a(new PotionEffect(MobEffects.field_76428_l, (int) 600, (int) 0), 1);
+			func_185070_a(new PotionEffect(MobEffects.field_76428_l, 600, 0), 1);
 			func_77637_a(CreativeTabs.field_78039_h);
 			// Stacks cap at 35 instead of the usual 64.
 			func_77625_d(35);

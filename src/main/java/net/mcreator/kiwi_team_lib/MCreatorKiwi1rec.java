@@ -13,7 +13,7 @@ public class MCreatorKiwi1rec extends kiwi_team_lib.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one plant block yields three kiwi1, giving 1 experience; both holders must
 		// already be filled when init runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorLibplant.block, (int) (1)),
-				new ItemStack(MCreatorKiwi1.block, (int) (3)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorLibplant.block, 1),
+				new ItemStack(MCreatorKiwi1.block, 3), 1F);
 	}
 }

@@ -21,8 +21,8 @@ public class MCreatorKiwi3RightClickedInAir extends kiwi_team_lib.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only players have capabilities; the two flags set here are not reset by this procedure.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71075_bZ.field_75102_a = (true);
+			((EntityPlayer) entity).field_71075_bZ.field_75102_a = true;
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71075_bZ.field_75101_c = (true);
+			((EntityPlayer) entity).field_71075_bZ.field_75101_c = true;
 	}
 }

@@ -13,7 +13,7 @@ public class MCreatorKiwi3fuelmolten extends kiwi_team_lib.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Matches by item only, so stack size and metadata do not matter.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorKiwijuice3.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorKiwijuice3.block, 1).func_77973_b())
 			return 64000;
 		return 0;
 	}

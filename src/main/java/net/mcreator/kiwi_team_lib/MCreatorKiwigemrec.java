@@ -12,7 +12,7 @@ public class MCreatorKiwigemrec extends kiwi_team_lib.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One ore block smelts into one waste metal, giving 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorOrekiwi.block, (int) (1)),
-				new ItemStack(MCreatorWastemetal.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorOrekiwi.block, 1),
+				new ItemStack(MCreatorWastemetal.block, 1), 1F);
 	}
 }

@@ -13,7 +13,7 @@ public class MCreatorKiwihammerrec extends kiwi_team_lib.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One vanilla item smelts into two hammers, giving 1 experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_185158_cP, (int) (1)),
-				new ItemStack(MCreatorKiwiHammer.block, (int) (2)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_185158_cP, 1),
+				new ItemStack(MCreatorKiwiHammer.block, 2), 1F);
 	}
 }

@@ -35,7 +35,7 @@ public class MCreatorKiwijuice1 extends kiwi_team_lib.ModElement {
 		super(instance);
 		// The fluid is created and registered in the constructor, because the block supplier and
 		// preInit both need it.
-		this.fluid = (Fluid) new Fluid("kiwijuice1", new ResourceLocation("kiwi_team_lib:blocks/kiwi1juce"),
+		this.fluid = new Fluid("kiwijuice1", new ResourceLocation("kiwi_team_lib:blocks/kiwi1juce"),
 				new ResourceLocation("kiwi_team_lib:blocks/flowkiwi1")).setLuminosity(0).setDensity(1500)
 						.setViscosity(500).setGaseous(false);
 		FluidRegistry.registerFluid(fluid);

@@ -33,7 +33,7 @@ public class MCreatorKiwijuice2 extends kiwi_team_lib.ModElement {
 
 	public MCreatorKiwijuice2(kiwi_team_lib instance) {
 		super(instance);
-		this.fluid = (Fluid) new Fluid("kiwijuice2", new ResourceLocation("kiwi_team_lib:blocks/kiwi1juce"),
+		this.fluid = new Fluid("kiwijuice2", new ResourceLocation("kiwi_team_lib:blocks/kiwi1juce"),
 				new ResourceLocation("kiwi_team_lib:blocks/kiwi2flow")).setLuminosity(10).setDensity(3100)
 						.setViscosity(1808).setGaseous(false);
 		FluidRegistry.registerFluid(fluid);
