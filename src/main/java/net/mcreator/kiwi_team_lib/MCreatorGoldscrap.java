@@ -12,9 +12,9 @@ public class MCreatorGoldscrap extends kiwi_team_lib.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// One waste metal block smelts into one of the vanilla item in the result stack, giving 1
+		// One waste metal smelts into one of the vanilla item in the result stack, giving 1
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorWastemetal.block, 1),
+		GameRegistry.addSmelting(new ItemStack(MCreatorWastemetal.item, 1),
 				new ItemStack(Items.field_151043_k, 1), 1F);
 	}
 }

@@ -27,7 +27,7 @@ public class MCreatorKiwi1 extends kiwi_team_lib.ModElement {
 	 * read it after registration.
 	 */
 	@GameRegistry.ObjectHolder("kiwi_team_lib:kiwi1")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorKiwi1(kiwi_team_lib instance) {
 		super(instance);
@@ -69,7 +69,7 @@ public class MCreatorKiwi1 extends kiwi_team_lib.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 maps to the inventory variant of the kiwi1 model.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("kiwi_team_lib:kiwi1", "inventory"));
 	}
 }

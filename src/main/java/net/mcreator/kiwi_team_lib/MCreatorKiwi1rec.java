@@ -14,6 +14,6 @@ public class MCreatorKiwi1rec extends kiwi_team_lib.ModElement {
 		// Smelting one plant block yields three kiwi1, giving 1 experience; both holders must
 		// already be filled when init runs.
 		GameRegistry.addSmelting(new ItemStack(MCreatorLibplant.block, 1),
-				new ItemStack(MCreatorKiwi1.block, 3), 1F);
+				new ItemStack(MCreatorKiwi1.item, 3), 1F);
 	}
 }

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorKiwi2 extends kiwi_team_lib.ModElement {
 	@GameRegistry.ObjectHolder("kiwi_team_lib:kiwi2")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorKiwi2(kiwi_team_lib instance) {
 		super(instance);
@@ -73,7 +73,7 @@ public class MCreatorKiwi2 extends kiwi_team_lib.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("kiwi_team_lib:kiwi2", "inventory"));
 	}
 }

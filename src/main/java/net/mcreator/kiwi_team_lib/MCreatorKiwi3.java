@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorKiwi3 extends kiwi_team_lib.ModElement {
 	@GameRegistry.ObjectHolder("kiwi_team_lib:kiwi3")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorKiwi3(kiwi_team_lib instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -26,7 +26,7 @@ public class MCreatorKiwi3 extends kiwi_team_lib.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kiwi_team_lib:kiwi3", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("kiwi_team_lib:kiwi3", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorKiwiHammer extends kiwi_team_lib.ModElement {
 	@GameRegistry.ObjectHolder("kiwi_team_lib:kiwihammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorKiwiHammer(kiwi_team_lib instance) {
 		super(instance);
@@ -40,7 +40,7 @@ public class MCreatorKiwiHammer extends kiwi_team_lib.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("kiwi_team_lib:kiwihammer", "inventory"));
 	}
 }

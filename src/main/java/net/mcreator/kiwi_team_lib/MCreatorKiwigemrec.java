@@ -13,6 +13,6 @@ public class MCreatorKiwigemrec extends kiwi_team_lib.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore block smelts into one waste metal, giving 1 experience.
 		GameRegistry.addSmelting(new ItemStack(MCreatorOrekiwi.block, 1),
-				new ItemStack(MCreatorWastemetal.block, 1), 1F);
+				new ItemStack(MCreatorWastemetal.item, 1), 1F);
 	}
 }

@@ -14,6 +14,6 @@ public class MCreatorKiwihammerrec extends kiwi_team_lib.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One vanilla item smelts into two hammers, giving 1 experience.
 		GameRegistry.addSmelting(new ItemStack(Items.field_185158_cP, 1),
-				new ItemStack(MCreatorKiwiHammer.block, 2), 1F);
+				new ItemStack(MCreatorKiwiHammer.item, 2), 1F);
 	}
 }

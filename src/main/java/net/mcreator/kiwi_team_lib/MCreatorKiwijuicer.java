@@ -17,10 +17,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorKiwijuicer extends kiwi_team_lib.ModElement {
 	@GameRegistry.ObjectHolder("kiwi_team_lib:kiwijuicer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorKiwijuicer(kiwi_team_lib instance) {
 		super(instance);
-		// The item is built lazily through a supplier, so the object holder field block stays null
+		// The item is built lazily through a supplier, so the object holder field item stays null
 		// until item registration has run.
 		instance.items.add(() -> new ItemCustom());
 	}
@@ -28,7 +28,7 @@ public class MCreatorKiwijuicer extends kiwi_team_lib.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kiwi_team_lib:kiwijuicer", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("kiwi_team_lib:kiwijuicer", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorWastemetal extends kiwi_team_lib.ModElement {
 	@GameRegistry.ObjectHolder("kiwi_team_lib:wastemetal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorWastemetal(kiwi_team_lib instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -29,12 +29,12 @@ public class MCreatorWastemetal extends kiwi_team_lib.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Weight 2 makes this item drop from broken grass, in proportion to the other registered
 		// seed weights.
-		MinecraftForge.addGrassSeed(new ItemStack(block), 2);
+		MinecraftForge.addGrassSeed(new ItemStack(item), 2);
 	}
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kiwi_team_lib:wastemetal", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("kiwi_team_lib:wastemetal", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -40,7 +40,7 @@ class FoodTest {
 
 	@Test
 	void kiwi1RegeneratesWhenEatenAndGivesLuckWhenCrafted() {
-		ItemFood kiwi1 = (ItemFood) MCreatorKiwi1.block;
+		ItemFood kiwi1 = (ItemFood) MCreatorKiwi1.item;
 		assertEquals("16 0.3 true 35", kiwi1.healAmount + " " + kiwi1.saturationModifier + " " + kiwi1.isWolfsFavoriteMeat + " " + kiwi1.field_77777_bU);
 		assertSame(CreativeTabs.field_78039_h, kiwi1.tab);
 		EntityPlayer player = new EntityPlayer();
@@ -53,7 +53,7 @@ class FoodTest {
 
 	@Test
 	void kiwi2GivesSevenEffectsWhenEatenAndGlowingWhenCrafted() {
-		ItemFood kiwi2 = (ItemFood) MCreatorKiwi2.block;
+		ItemFood kiwi2 = (ItemFood) MCreatorKiwi2.item;
 		assertEquals("85 0.3 52", kiwi2.healAmount + " " + kiwi2.saturationModifier + " " + kiwi2.func_77626_a(new ItemStack(kiwi2)));
 		EntityPlayer player = new EntityPlayer();
 		kiwi2.func_77654_b(new ItemStack(kiwi2), new World(), player);
@@ -68,9 +68,9 @@ class FoodTest {
 	@Test
 	void rightClickingKiwi3LetsThePlayerFlyUnharmed() {
 		EntityPlayer player = new EntityPlayer();
-		ItemStack stack = new ItemStack(MCreatorKiwi3.block);
+		ItemStack stack = new ItemStack(MCreatorKiwi3.item);
 		player.heldItems.put(EnumHand.MAIN_HAND, stack);
-		ActionResult<ItemStack> result = MCreatorKiwi3.block.func_77659_a(new World(), player, EnumHand.MAIN_HAND);
+		ActionResult<ItemStack> result = MCreatorKiwi3.item.func_77659_a(new World(), player, EnumHand.MAIN_HAND);
 		assertSame(stack, result.result);
 		assertTrue(player.field_71075_bZ.field_75102_a);
 		assertTrue(player.field_71075_bZ.field_75101_c);

@@ -33,7 +33,7 @@ class ItemsTest {
 
 	@Test
 	void kiwiHammerIsASpadeOfKiwihammerMaterial() {
-		ItemSpade hammer = (ItemSpade) MCreatorKiwiHammer.block;
+		ItemSpade hammer = (ItemSpade) MCreatorKiwiHammer.item;
 		Item.ToolMaterial material = hammer.toolMaterial;
 		assertEquals("KIWIHAMMER 5 295 9.0 7.0 64", material.name + " " + material.harvestLevel + " " + material.maxUses + " "
 				+ material.efficiency + " " + material.damageVsEntity + " " + material.enchantability);
@@ -43,7 +43,7 @@ class ItemsTest {
 
 	@Test
 	void juicerStaysInTheCraftingGrid() {
-		Item juicer = MCreatorKiwijuicer.block;
+		Item juicer = MCreatorKiwijuicer.item;
 		assertEquals(1, juicer.field_77777_bU);
 		assertSame(juicer, juicer.containerItem);
 		assertEquals(Collections.singletonList("Does not get used in crafting grid"), tooltip(juicer));
@@ -51,7 +51,7 @@ class ItemsTest {
 
 	@Test
 	void wasteMetalDropsFromGrassAndGlints() {
-		Item waste = MCreatorWastemetal.block;
+		Item waste = MCreatorWastemetal.item;
 		Map.Entry<ItemStack, Integer> seed = MinecraftForge.grassSeeds.entrySet().iterator().next();
 		assertSame(waste, seed.getKey().func_77973_b());
 		assertEquals(2, seed.getValue());

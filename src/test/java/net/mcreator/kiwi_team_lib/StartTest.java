@@ -42,7 +42,7 @@ class StartTest {
 		assertEquals(Arrays.asList("kiwijuice1", "kiwijuice2", "kiwijuice3", "libplant", "orekiwi"), names(Loader.BLOCKS.keySet()));
 		assertEquals(Arrays.asList("kiwi1", "kiwi2", "kiwi3", "kiwihammer", "kiwijuice1", "kiwijuice2", "kiwijuice3", "kiwijuicer",
 				"libplant", "orekiwi", "wastemetal"), names(Loader.ITEMS.keySet()));
-		assertSame(Loader.ITEMS.get(new ResourceLocation("kiwi_team_lib:kiwi1")), MCreatorKiwi1.block);
+		assertSame(Loader.ITEMS.get(new ResourceLocation("kiwi_team_lib:kiwi1")), MCreatorKiwi1.item);
 		assertSame(MCreatorLibplant.block, ((ItemBlock) MCreatorLibplant.item).block);
 		assertSame(MCreatorOrekiwi.block, ((ItemBlock) MCreatorOrekiwi.item).block);
 		assertEquals(3, FluidRegistry.bucketFluids.size());
@@ -70,8 +70,8 @@ class StartTest {
 	@Test
 	void smeltingGivesEachRecipesOutputAndOneExperience() {
 		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
-		Item[][] recipes = { { MCreatorWastemetal.block, Items.field_151043_k }, { MCreatorLibplant.item, MCreatorKiwi1.block },
-				{ MCreatorOrekiwi.item, MCreatorWastemetal.block }, { Items.field_185158_cP, MCreatorKiwiHammer.block } };
+		Item[][] recipes = { { MCreatorWastemetal.item, Items.field_151043_k }, { MCreatorLibplant.item, MCreatorKiwi1.item },
+				{ MCreatorOrekiwi.item, MCreatorWastemetal.item }, { Items.field_185158_cP, MCreatorKiwiHammer.item } };
 		int[] counts = { 1, 3, 1, 2 };
 		for (int i = 0; i < recipes.length; i++) {
 			ItemStack output = furnace.func_151395_a(new ItemStack(recipes[i][0]));
